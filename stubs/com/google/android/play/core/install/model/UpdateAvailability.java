@@ -1,0 +1,7 @@
+// Stand-in for Play Core 1.x in-app updates, which is not served here: what the app calls.
+package com.google.android.play.core.install.model;
+
+public @interface UpdateAvailability {
+    int UPDATE_NOT_AVAILABLE = 1;
+    int UPDATE_AVAILABLE = 2;
+}

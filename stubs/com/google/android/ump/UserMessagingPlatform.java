@@ -1,0 +1,16 @@
+// Stand-in for Google's User Messaging Platform, which is not served here: what the app calls.
+package com.google.android.ump;
+
+import android.app.Activity;
+import android.content.Context;
+
+public final class UserMessagingPlatform {
+    public static ConsentInformation getConsentInformation(Context context) {
+        return new ConsentInformation(context);
+    }
+
+    /** Consent is never required here, so the form is dismissed at once with no error. */
+    public static void loadAndShowConsentFormIfRequired(Activity activity, ConsentForm.OnConsentFormDismissedListener onDismissed) {
+        onDismissed.onConsentFormDismissed(null);
+    }
+}
