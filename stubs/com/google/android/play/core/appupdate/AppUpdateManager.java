@@ -52,7 +52,7 @@ public class AppUpdateManager {
 
     static void setInstallStatus(int status) {
         installStatus = status;
-        for (InstallStateUpdatedListener listener : new ArrayList<>(listeners)) {
+        for (InstallStateUpdatedListener listener : listeners) {
             listener.onStateUpdate(new InstallState(status));
         }
     }
