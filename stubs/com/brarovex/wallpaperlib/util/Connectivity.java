@@ -1,4 +1,4 @@
-// Stand-in for the maker's wallpaper library, which is not in this project: what the app uses.
+// Stand-in for the maker's wallpaper library, not in this project.
 package com.brarovex.wallpaperlib.util;
 
 import android.content.Context;

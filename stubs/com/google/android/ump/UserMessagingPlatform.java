@@ -1,4 +1,4 @@
-// Stand-in for Google's User Messaging Platform, which is not served here: what the app calls.
+// Stand-in for Google's User Messaging Platform, not served here.
 package com.google.android.ump;
 
 import android.app.Activity;

@@ -96,8 +96,8 @@ public class Splash extends BaseActivity {
     }
 
     private void checkForUpdate() {
-        // Only IMMEDIATE updates are requested. If the flow cannot start, or no update applies,
-        // the code falls back to the timed navigation.
+        // Only IMMEDIATE updates are requested. If the store cannot be asked, the flow cannot start
+        // or ends without RESULT_OK, or no update applies, the code falls back to the timed navigation.
         com.google.android.play.core.tasks.Task<AppUpdateInfo> appUpdateInfoTask = appUpdateManager.getAppUpdateInfo();
         appUpdateInfoTask.addOnSuccessListener(appUpdateInfo -> {
             if (appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE
@@ -112,6 +112,7 @@ public class Splash extends BaseActivity {
                 goHome();
             }
         });
+        appUpdateInfoTask.addOnFailureListener(e -> goHome());
         // Registered only when connected. onStop is the only place that unregisters it.
         appUpdateManager.registerListener(listener);
     }
@@ -123,6 +124,7 @@ public class Splash extends BaseActivity {
         if (requestCode == MY_REQUEST_CODE) {
             if (resultCode != RESULT_OK) {
                 Log.d("Update flow failed: ", "bb" + requestCode);
+                goHome();
             }
         }
     }
@@ -161,6 +163,14 @@ public class Splash extends BaseActivity {
                                     popupSnackbarForCompleteUpdate();
                                 }
                             });
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (handler != null) {
+            handler.removeCallbacks(runnable);
         }
     }
 

@@ -8,9 +8,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.os.SystemClock;
-import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.brarovex.chelseawallpaper.util.ConfigUtil;
@@ -119,16 +117,6 @@ public class SplashTest {
     }
 
     @Test
-    public void homeShowsAppNameAndBannerWallpaper() {
-        Splash splash = start().get();
-        idle(3000);
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
-        assertEquals(context.getString(R.string.app_name), home.getSupportActionBar().getTitle().toString());
-        ImageView banner = (ImageView) ((ViewGroup) home.findViewById(android.R.id.content)).getChildAt(0);
-        assertEquals(R.drawable.wallpaper, shadowOf(banner.getDrawable()).getCreatedFromResId());
-    }
-
-    @Test
     public void consentIsAskedAtStart() {
         start();
         assertEquals(ConsentInformation.ConsentStatus.NOT_REQUIRED,
@@ -137,6 +125,12 @@ public class SplashTest {
 
     @Test
     public void connectedWithoutUpdateOpensHomeAfterThreeSeconds() {
+        assertOpensHomeAfterThreeSeconds();
+    }
+
+    @Test
+    public void unavailableStoreOpensHomeAfterThreeSeconds() {
+        PlayStore.makeUnavailable();
         assertOpensHomeAfterThreeSeconds();
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Play Core 1.x in-app updates, which is not served here: what the app calls.
+// Stand-in for Play Core 1.x in-app updates, not served here.
 package com.google.android.play.core.appupdate;
 
 import android.app.Activity;
@@ -20,10 +20,12 @@ public class AppUpdateManager {
     public static final String EXTRA_UPDATE_TYPE = "update_type";
     static int updateAvailability = UpdateAvailability.UPDATE_NOT_AVAILABLE;
     static int installStatus = InstallStatus.UNKNOWN;
+    /** Why the store cannot be asked, or null when it answers. */
+    static Exception unavailable;
     static final List<InstallStateUpdatedListener> listeners = new ArrayList<>();
 
     public Task<AppUpdateInfo> getAppUpdateInfo() {
-        return new Task<>(new AppUpdateInfo(updateAvailability, installStatus));
+        return new Task<>(new AppUpdateInfo(updateAvailability, installStatus), unavailable);
     }
 
     /** Opens the store's page for the update, for a result, and marks the update pending. */

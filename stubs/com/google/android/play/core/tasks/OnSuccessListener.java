@@ -1,4 +1,4 @@
-// Stand-in for Play Core 1.x in-app updates, which is not served here: what the app calls.
+// Stand-in for Play Core 1.x in-app updates, not served here.
 package com.google.android.play.core.tasks;
 
 public interface OnSuccessListener<ResultT> {

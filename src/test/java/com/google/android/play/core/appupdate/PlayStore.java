@@ -13,6 +13,11 @@ public final class PlayStore {
         AppUpdateManager.updateAvailability = UpdateAvailability.UPDATE_NOT_AVAILABLE;
         AppUpdateManager.installStatus = InstallStatus.UNKNOWN;
         AppUpdateManager.listeners.clear();
+        AppUpdateManager.unavailable = null;
+    }
+
+    public static void makeUnavailable() {
+        AppUpdateManager.unavailable = new IllegalStateException("The store is unavailable.");
     }
 
     public static void offerUpdate() {
