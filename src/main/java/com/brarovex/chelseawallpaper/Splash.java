@@ -23,6 +23,7 @@ import com.google.android.play.core.install.InstallStateUpdatedListener;
 import com.google.android.play.core.install.model.AppUpdateType;
 import com.google.android.play.core.install.model.InstallStatus;
 import com.google.android.play.core.install.model.UpdateAvailability;
+import com.google.android.play.core.tasks.Task;
 
 /**
  * Splash screen that sets the shared library settings, then opens HomeActivity after a 3 s delay,
@@ -98,7 +99,7 @@ public class Splash extends BaseActivity {
     private void checkForUpdate() {
         // Only IMMEDIATE updates are requested. If the store cannot be asked, the flow cannot start
         // or ends without RESULT_OK, or no update applies, the code falls back to the timed navigation.
-        com.google.android.play.core.tasks.Task<AppUpdateInfo> appUpdateInfoTask = appUpdateManager.getAppUpdateInfo();
+        Task<AppUpdateInfo> appUpdateInfoTask = appUpdateManager.getAppUpdateInfo();
         appUpdateInfoTask.addOnSuccessListener(appUpdateInfo -> {
             if (appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE
                     && appUpdateInfo.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE)) {
